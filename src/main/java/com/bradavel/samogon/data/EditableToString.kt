@@ -7,3 +7,7 @@ import android.text.Editable
  * String.
  */
 fun editableToString(s: String): Editable = Editable.Factory.getInstance().newEditable(s)
+
+/** The same wrapping, in the receiver form that Tab1 calls. */
+@JvmName("editableToStringReceiver")
+fun String.editableToString(): Editable = editableToString(this)
