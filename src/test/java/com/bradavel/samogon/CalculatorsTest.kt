@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class CalculatorsTest {
@@ -91,6 +92,28 @@ class CalculatorsTest {
         mapOf(R.id.spanVolumeView to "10", R.id.sugarVolumeView to "20"),
         mapOf(R.id.destWaterVolumeView to "8", R.id.destSugarVolumeView to "3.333", R.id.destSpiritVolumeView to "2"),
     )
+
+    /**
+     * A phone set to Russian: the restored fraction must read back when Sum is tapped again. The
+     * extra instrumented package gives this test a sandbox of its own, so that PublicValues.formatVal
+     * is made while the default locale is Russian, whichever test ran before.
+     */
+    @Test
+    @Config(qualifiers = "ru-rRU", instrumentedPackages = ["com.bradavel.samogon.data"])
+    fun restoredFractionReadsBackInRussian() {
+        val app = AppDriver()
+        app.open(2)
+        app.type(R.id.sourceVolumeView, "2.5")
+        app.type(R.id.sourcePercentView, "96")
+        app.type(R.id.destPercentView, "45")
+        app.click(R.id.buttonSum)
+        assertEquals("5.333", app.text(R.id.resultVolumeText))
+
+        val next = app.restart()
+        next.open(2)
+        next.click(R.id.buttonSum)
+        assertEquals("5.333", next.text(R.id.resultVolumeText))
+    }
 
     @Test
     fun emptyOrZeroInputIsRefused() {

@@ -1,14 +1,16 @@
 package com.bradavel.samogon.data
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class PublicValues {
     companion object {
         /**
-         * Up to three fraction digits with trailing zeros dropped, using the default locale's
-         * separator; 12.0 gives "12" and 1.23456 gives "1.235".
+         * Up to three fraction digits with trailing zeros dropped, always with a dot as the
+         * separator, so that toFloat reads it back; 12.0 gives "12" and 1.23456 gives "1.235".
          */
-        val formatVal = DecimalFormat("##.###")
+        val formatVal = DecimalFormat("##.###", DecimalFormatSymbols(Locale.ROOT))
         val emptyString = String()
         /**
          * 99 values, each smaller than the one before. Positions are fixed, so inserting or
