@@ -88,13 +88,14 @@ class Tab05 : Fragment() {
 
     /**
      * Returns a click listener. A blank field keeps the value already held, which may come from
-     * preferences; non-numeric text makes toFloat or toInt throw. Percents index fertmanTable at
-     * percent minus one, so they must be at least 1 and within the table size. The first check
-     * rejects zero, and a target above the source is refused.
+     * preferences; a volume that is no number, such as a lone point, counts as zero. Percents index
+     * fertmanTable at percent minus one, so they must be at least 1 and within the table size. The
+     * first check rejects zero, a target above the source is refused, and so is a source beyond the
+     * table.
      */
     private fun calculateIt() = {_:View ->
         if (binding.sourceVolumeView.editText?.text.toString().isNotEmpty())
-            sourceVolume = binding.sourceVolumeView.editText?.text.toString().toFloat()
+            sourceVolume = binding.sourceVolumeView.editText?.text.toString().toFloatOrNull() ?: 0f
 
         if (binding.sourcePercentView.editText?.text.toString().isNotEmpty())
             sourcePercent = binding.sourcePercentView.editText?.text.toString().toInt()
@@ -109,6 +110,9 @@ class Tab05 : Fragment() {
                                              Toast.LENGTH_SHORT).show()
         else if (destPercent > sourcePercent) Toast.makeText(context,
                                                              getString(R.string.notGtName),
+                                                             Toast.LENGTH_SHORT).show()
+        else if (sourcePercent > PublicValues.fertmanTable.size) Toast.makeText(context,
+                                                             getString(R.string.notGt99Name),
                                                              Toast.LENGTH_SHORT).show()
         else {
             // Volume to add to go from sourcePercent to destPercent, using the Fertman table

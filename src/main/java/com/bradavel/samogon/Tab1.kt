@@ -32,13 +32,13 @@ class Tab1 : Fragment() {
 
         binding.buttonSum.setOnClickListener {
             if (binding.sourceVolumeView.editText?.text.toString().isNotEmpty()) {
-                sourceVolume = binding.sourceVolumeView.editText?.text.toString().toFloat()
+                sourceVolume = binding.sourceVolumeView.editText?.text.toString().toFloatOrNull() ?: 0f
             }
             if (binding.sourcePercentView.editText?.text.toString().isNotEmpty()) {
-                sourcePercent = binding.sourcePercentView.editText?.text.toString().toFloat()
+                sourcePercent = binding.sourcePercentView.editText?.text.toString().toFloatOrNull() ?: 0f
             }
             if (binding.destPercentView.editText?.text.toString().isNotEmpty()) {
-                destPercent = binding.destPercentView.editText?.text.toString().toFloat()
+                destPercent = binding.destPercentView.editText?.text.toString().toFloatOrNull() ?: 0f
             }
             // Zero means "not entered" and would also make the division by destPercent undefined.
             // An empty field is not read, so its previous value is kept.

@@ -100,11 +100,11 @@ class Tab2 : Fragment() {
     // function for the sum button
     private fun calculateIt(): (View) -> Unit = {
 
-        // read second and first variables (empty fields keep the previous value)
-        binding.firstVolumeView.editText?.text.toString().let { if (it.isNotEmpty()) fVV = it.toFloat() }
-        binding.firstPercentView.editText?.text.toString().let { if (it.isNotEmpty()) fPV = it.toFloat() }
-        binding.secondVolumeView.editText?.text.toString().let { if (it.isNotEmpty()) sVV = it.toFloat() }
-        binding.secondPercentView.editText?.text.toString().let { if (it.isNotEmpty()) sPV = it.toFloat() }
+        // read second and first variables (empty fields keep the previous value, a lone point reads as zero)
+        binding.firstVolumeView.editText?.text.toString().let { if (it.isNotEmpty()) fVV = it.toFloatOrNull() ?: 0f }
+        binding.firstPercentView.editText?.text.toString().let { if (it.isNotEmpty()) fPV = it.toFloatOrNull() ?: 0f }
+        binding.secondVolumeView.editText?.text.toString().let { if (it.isNotEmpty()) sVV = it.toFloatOrNull() ?: 0f }
+        binding.secondPercentView.editText?.text.toString().let { if (it.isNotEmpty()) sPV = it.toFloatOrNull() ?: 0f }
 
         // check variables, if not full, show message
         if (fVV == 0f || sVV == 0f || fVV + sVV == 0f) {

@@ -107,23 +107,24 @@ class Tab3 : Fragment() {
         return {
             binding.apply {
                 // An empty field keeps the value already held, so the last loaded or calculated
-                // number is used. Non-numeric text makes toFloat throw.
+                // number is used. Non-numeric text, such as a lone point, reads as zero.
                 if (tailPercentView.editText?.text.toString().isNotEmpty())
-                    tPV = tailPercentView.editText?.text.toString().toFloat()
+                    tPV = tailPercentView.editText?.text.toString().toFloatOrNull() ?: 0F
                 if (headPercentView.editText?.text.toString().isNotEmpty())
-                    hPV = headPercentView.editText?.text.toString().toFloat()
+                    hPV = headPercentView.editText?.text.toString().toFloatOrNull() ?: 0F
                 if (destPercentView.editText?.text.toString().isNotEmpty())
-                    dPV = destPercentView.editText?.text.toString().toFloat()
+                    dPV = destPercentView.editText?.text.toString().toFloatOrNull() ?: 0F
                 if (sourcePercentView.editText?.text.toString().isNotEmpty())
-                    sPV = sourcePercentView.editText?.text.toString().toFloat()
+                    sPV = sourcePercentView.editText?.text.toString().toFloatOrNull() ?: 0F
                 if (sourceVolumeView.editText?.text.toString().isNotEmpty())
-                    sVV = sourceVolumeView.editText?.text.toString().toFloat()
+                    sVV = sourceVolumeView.editText?.text.toString().toFloatOrNull() ?: 0F
                 if (headStarkView.editText?.text.toString().isNotEmpty())
-                    hSV = headStarkView.editText?.text.toString().toFloat()
+                    hSV = headStarkView.editText?.text.toString().toFloatOrNull() ?: 0F
 
-                // Zero in source volume, source percent or destination percent counts as unset.
-                // The guard stops the division by dPV and saves nothing, showing a toast instead.
-                if (sVV != 0F && sPV != 0F && dPV != 0F) {
+                // Zero in source volume, source percent, destination percent or heads strength
+                // counts as unset. The guard stops the divisions by dPV and hSV and saves nothing,
+                // showing a toast instead.
+                if (sVV != 0F && sPV != 0F && dPV != 0F && hSV != 0F) {
                     val totalAlcoholLiters = sPV * sVV / 100
                     val headsQuantity = hPV * totalAlcoholLiters / 100
                     val tailsQuantity = tPV * totalAlcoholLiters / 100

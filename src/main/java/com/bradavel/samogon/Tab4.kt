@@ -71,12 +71,12 @@ class Tab4 : Fragment() {
 
             binding.waterVolumeView.editText?.text.toString().also {
                 // An empty field keeps the previous value, from prefs or the last run, rather than
-                // zero; non-numeric text makes toFloat throw.
-                if (it.isNotEmpty()) wVV = it.toFloat()
+                // zero; non-numeric text, such as a lone point, reads as zero.
+                if (it.isNotEmpty()) wVV = it.toFloatOrNull() ?: 0f
             }
 
             binding.sugarVolumeView.editText?.text.toString().also {
-                if (it.isNotEmpty()) sVV = it.toFloat()
+                if (it.isNotEmpty()) sVV = it.toFloatOrNull() ?: 0f
             }
 
             // Zero in either input means unset, so nothing is calculated or saved.

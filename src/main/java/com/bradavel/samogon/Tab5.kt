@@ -54,16 +54,17 @@ class Tab5 : Fragment() {
         prefs.dSpVV5 = destSpiritVolume
     }
     /**
-     * An empty field keeps the value already held, so an input restored from Prefs still counts.
+     * An empty field keeps the value already held, so an input restored from Prefs still counts;
+     * text that is no number, such as a lone point, reads as zero.
      * If either input is zero, only the message is shown; nothing is recalculated or saved.
      */
     private fun calculateIt(): (View) -> Unit = {
         val spanText = binding.spanVolumeView.editText?.text.toString()
         if (spanText.isNotEmpty())
-            spanVolume = spanText.toFloat()
+            spanVolume = spanText.toFloatOrNull() ?: 0F
         val sugarText = binding.sugarVolumeView.editText?.text.toString()
         if (sugarText.isNotEmpty())
-            sugarVolume = sugarText.toFloat()
+            sugarVolume = sugarText.toFloatOrNull() ?: 0F
         if (spanVolume == 0F || sugarVolume == 0F)
             Toast.makeText(context, getString(R.string.notNullName), Toast.LENGTH_SHORT).show()
         else {

@@ -140,6 +140,9 @@ class CalculatorsTest {
             val before = app.text(result)
             app.click(R.id.buttonSum)
             assertEquals("page $page, empty", refusal, toast())
+            app.type(inputs.keys.first(), ".")
+            app.click(R.id.buttonSum)
+            assertEquals("page $page, lone point", refusal, toast())
             inputs.forEach(app::type)
             app.click(R.id.buttonSum)
             assertEquals("page $page, zero", refusal, toast())
@@ -161,6 +164,23 @@ class CalculatorsTest {
             assertEquals("0", app.text(R.id.destVolumeView))
             app.up()
         }
+    }
+
+    @Test
+    fun dilutionWithContractionReadsTableToItsEnd() {
+        val app = AppDriver()
+        app.open(1)
+        app.type(R.id.sourceVolumeView, "1000")
+        app.type(R.id.sourcePercentView, "96")
+        app.type(R.id.destPercentView, "47")
+        app.click(R.id.buttonSum)
+        // 1000 * (56.596 * 96 / 47 - 4.985) / 100
+        assertEquals("1106.153", app.text(R.id.destVolumeView))
+
+        app.type(R.id.sourcePercentView, "100")
+        app.click(R.id.buttonSum)
+        assertEquals(string(R.string.notGt99Name), toast())
+        assertEquals("1106.153", app.text(R.id.destVolumeView))
     }
 
     @Test

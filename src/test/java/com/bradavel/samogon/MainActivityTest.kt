@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -97,6 +98,15 @@ class MainActivityTest {
             app.pager.currentItem = 0
             idle()
         }
+    }
+
+    /** Turned sideways the menu shows only a few rows, so the scrolled list binds row 0's holder anew. */
+    @Test
+    @Config(qualifiers = "land")
+    fun menuButtonsStayVisibleWhenTheListScrolls() {
+        val app = AppDriver()
+        app.menuButton(7)
+        for (position in 1..7) assertEquals("row $position", View.VISIBLE, app.menuButton(position).visibility)
     }
 
     @Test

@@ -31,6 +31,8 @@ class MainMenuAdapter(val context: Tab0): RecyclerView.Adapter<MainMenuAdapter.M
             holder.buttonMenu.visibility = View.GONE
 
         } else {
+            // A recycled holder may have shown row 0, so the button is shown again.
+            holder.buttonMenu.visibility = View.VISIBLE
             // The row position doubles as the pager page index, so MenuList order must match the
             // page order in ViewPagerAdapter.
             holder.buttonMenu.text = holder.buttonMenu.context.getString(MenuList.menuList[position])
