@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bradavel.samogon.data.Prefs
 import com.bradavel.samogon.data.PublicValues
-import com.bradavel.samogon.data.editableToString
+import com.bradavel.samogon.data.toEditable
 import com.bradavel.samogon.databinding.Tab05Binding
 
 class Tab05 : Fragment() {
@@ -51,13 +51,13 @@ class Tab05 : Fragment() {
 
         // A stored zero shows as an empty input rather than "0".
         binding.sourceVolumeView.editText?.text = when(sourceVolume == 0f) {
-            true -> editableToString(PublicValues.emptyString)
-            else -> { editableToString(PublicValues.formatVal.format(sourceVolume.toDouble())) }
+            true -> toEditable(PublicValues.emptyString)
+            else -> { toEditable(PublicValues.formatVal.format(sourceVolume.toDouble())) }
         }
 
         binding.sourcePercentView.editText?.text = when {
-            sourcePercent == 0 -> editableToString(PublicValues.emptyString)
-            else -> { editableToString(PublicValues.formatVal.format(sourcePercent.toDouble())) }
+            sourcePercent == 0 -> toEditable(PublicValues.emptyString)
+            else -> { toEditable(PublicValues.formatVal.format(sourcePercent.toDouble())) }
         }
 
         // Output fields are plain text and show "0" when there is no value.
@@ -67,8 +67,8 @@ class Tab05 : Fragment() {
         }
 
         binding.destPercentView.editText?.text = when {
-            destPercent == 0 -> editableToString(PublicValues.emptyString)
-            else -> { editableToString(PublicValues.formatVal.format(destPercent.toDouble())) }
+            destPercent == 0 -> toEditable(PublicValues.emptyString)
+            else -> { toEditable(PublicValues.formatVal.format(destPercent.toDouble())) }
         }
 
         binding.resultVolumeText.text = when {
@@ -135,10 +135,10 @@ class Tab05 : Fragment() {
      * return when the view is next created.
      */
     private fun clearIt() = {_:View ->
-        binding.sourceVolumeView.editText?.text = editableToString(PublicValues.emptyString)
-        binding.sourcePercentView.editText?.text = editableToString(PublicValues.emptyString)
+        binding.sourceVolumeView.editText?.text = toEditable(PublicValues.emptyString)
+        binding.sourcePercentView.editText?.text = toEditable(PublicValues.emptyString)
         binding.destVolumeView.text = "0"
-        binding.destPercentView.editText?.text = editableToString(PublicValues.emptyString)
+        binding.destPercentView.editText?.text = toEditable(PublicValues.emptyString)
         binding.resultVolumeText.text = "0"
         sourceVolume = 0f
         sourcePercent = 0

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import com.bradavel.samogon.data.Prefs
 import com.bradavel.samogon.data.PublicValues.Companion.emptyString
 import com.bradavel.samogon.data.PublicValues.Companion.formatVal
-import com.bradavel.samogon.data.editableToString
+import com.bradavel.samogon.data.toEditable
 import com.bradavel.samogon.databinding.Tab1Binding
 
 class Tab1 : Fragment() {
@@ -60,10 +60,10 @@ class Tab1 : Fragment() {
         // Clearing does not write to Prefs, so the last calculated values return when the view is
         // created again.
         binding.buttonClear.setOnClickListener {
-            binding.sourceVolumeView.editText?.text = emptyString.editableToString()
-            binding.sourcePercentView.editText?.text = emptyString.editableToString()
+            binding.sourceVolumeView.editText?.text = emptyString.toEditable()
+            binding.sourcePercentView.editText?.text = emptyString.toEditable()
             binding.destVolumeView.setText("0")
-            binding.destPercentView.editText?.text = emptyString.editableToString()
+            binding.destPercentView.editText?.text = emptyString.toEditable()
             binding.resultVolumeText.setText("0")
             sourceVolume = 0f
             sourcePercent = 0f
@@ -94,20 +94,20 @@ class Tab1 : Fragment() {
 
         // Zero is shown as an empty field, matching the zero-means-unset rule in the sum handler.
         binding.sourceVolumeView.editText?.text = if (sourceVolume == 0f) {
-            emptyString.editableToString()
+            emptyString.toEditable()
         } else {
-            formatVal.format(sourceVolume.toDouble()).editableToString()
+            formatVal.format(sourceVolume.toDouble()).toEditable()
         }
         binding.sourcePercentView.editText?.text = if (sourcePercent == 0f) {
-            emptyString.editableToString()
+            emptyString.toEditable()
         } else {
-            formatVal.format(sourcePercent.toDouble()).editableToString()
+            formatVal.format(sourcePercent.toDouble()).toEditable()
         }
         binding.destVolumeView.setText(if (destVolume == 0f) "0" else formatVal.format(destVolume.toDouble()))
         binding.destPercentView.editText?.text = if (destPercent == 0f) {
-            emptyString.editableToString()
+            emptyString.toEditable()
         } else {
-            formatVal.format(destPercent.toDouble()).editableToString()
+            formatVal.format(destPercent.toDouble()).toEditable()
         }
 
         binding.resultVolumeText.setText(if (resultVolume == 0f) "0" else formatVal.format(resultVolume.toDouble()))

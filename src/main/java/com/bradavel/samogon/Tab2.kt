@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bradavel.samogon.data.Prefs
 import com.bradavel.samogon.data.PublicValues
-import com.bradavel.samogon.data.editableToString
+import com.bradavel.samogon.data.toEditable
 import com.bradavel.samogon.databinding.Tab2Binding
 
 /**
@@ -71,15 +71,15 @@ class Tab2 : Fragment() {
         dPV = Prefs(requireContext()).dPV2
         // show variables
         binding.firstVolumeView.editText?.text =
-            if (fVV == 0f) editableToString(PublicValues.emptyString) else editableToString(PublicValues.formatVal.format(fVV.toDouble()))
+            if (fVV == 0f) toEditable(PublicValues.emptyString) else toEditable(PublicValues.formatVal.format(fVV.toDouble()))
         binding.firstPercentView.editText?.text =
-            if (fPV == 0f) editableToString(PublicValues.emptyString) else editableToString((PublicValues.formatVal.format(fPV.toDouble())))
+            if (fPV == 0f) toEditable(PublicValues.emptyString) else toEditable(PublicValues.formatVal.format(fPV.toDouble()))
         binding.secondVolumeView.editText?.text =
-            if (sVV == 0f) editableToString(PublicValues.emptyString) else editableToString((PublicValues.formatVal.format(sVV.toDouble())))
+            if (sVV == 0f) toEditable(PublicValues.emptyString) else toEditable(PublicValues.formatVal.format(sVV.toDouble()))
         binding.secondPercentView.editText?.text =
-            if (sPV == 0f) editableToString(PublicValues.emptyString) else editableToString((PublicValues.formatVal.format(sPV.toDouble())))
-        binding.destVolumeView.text = if (dVV == 0f) "0" else editableToString((PublicValues.formatVal.format(dVV.toDouble())))
-        binding.destPercentView.text = if (dPV == 0f) "0" else editableToString((PublicValues.formatVal.format(dPV.toDouble())))
+            if (sPV == 0f) toEditable(PublicValues.emptyString) else toEditable(PublicValues.formatVal.format(sPV.toDouble()))
+        binding.destVolumeView.text = if (dVV == 0f) "0" else toEditable(PublicValues.formatVal.format(dVV.toDouble()))
+        binding.destPercentView.text = if (dPV == 0f) "0" else toEditable(PublicValues.formatVal.format(dPV.toDouble()))
     }
 
     /**
@@ -137,10 +137,10 @@ class Tab2 : Fragment() {
     @SuppressLint("SetTextI18n")
     private fun clearIt(): (View) -> Unit = {
 
-        binding.firstVolumeView.editText?.text = editableToString(PublicValues.emptyString)
-        binding.firstPercentView.editText?.text = editableToString(PublicValues.emptyString)
-        binding.secondVolumeView.editText?.text = editableToString(PublicValues.emptyString)
-        binding.secondPercentView.editText?.text = editableToString(PublicValues.emptyString)
+        binding.firstVolumeView.editText?.text = toEditable(PublicValues.emptyString)
+        binding.firstPercentView.editText?.text = toEditable(PublicValues.emptyString)
+        binding.secondVolumeView.editText?.text = toEditable(PublicValues.emptyString)
+        binding.secondPercentView.editText?.text = toEditable(PublicValues.emptyString)
         binding.destVolumeView.text = "0"
         binding.destPercentView.text = "0"
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import com.bradavel.samogon.data.Prefs
 import com.bradavel.samogon.data.PublicValues.Companion.emptyString
 import com.bradavel.samogon.data.PublicValues.Companion.formatVal
-import com.bradavel.samogon.data.editableToString
+import com.bradavel.samogon.data.toEditable
 import com.bradavel.samogon.databinding.Tab3Binding
 
 /**
@@ -76,17 +76,17 @@ class Tab3 : Fragment() {
         tPV = Prefs(requireContext()).tPV3 // tail percent in distillate
         hSV = Prefs(requireContext()).hSV3 // head distillate strength in percent
         binding.apply {
-            textViewDestVolume.text = if (tVDV == 0F) "0" else editableToString(formatVal.format(tVDV.toDouble()))
-            textViewDestPercent.text = if (dPV == 0F) "0" else editableToString(formatVal.format(dPV.toDouble()))
-            textViewDestVolumeHead.text = if (tVDVH == 0F) "0" else editableToString(formatVal.format(tVDVH.toDouble()))
-            textViewDestVolumeTail.text = if (tVDVT == 0F) "0" else editableToString(formatVal.format(tVDVT.toDouble()))
+            textViewDestVolume.text = if (tVDV == 0F) "0" else toEditable(formatVal.format(tVDV.toDouble()))
+            textViewDestPercent.text = if (dPV == 0F) "0" else toEditable(formatVal.format(dPV.toDouble()))
+            textViewDestVolumeHead.text = if (tVDVH == 0F) "0" else toEditable(formatVal.format(tVDVH.toDouble()))
+            textViewDestVolumeTail.text = if (tVDVT == 0F) "0" else toEditable(formatVal.format(tVDVT.toDouble()))
 
-            sourceVolumeView.editText?.setText(if (sVV == 0F) editableToString(emptyString) else editableToString(formatVal.format(sVV.toDouble())))
-            sourcePercentView.editText?.setText(if (sPV == 0F) editableToString(emptyString) else editableToString(formatVal.format(sPV.toDouble())))
-            destPercentView.editText?.setText(if (dPV == 0F) editableToString(emptyString) else editableToString(formatVal.format(dPV.toDouble())))
-            headPercentView.editText?.setText(if (hPV == 0F) editableToString("8") else editableToString(formatVal.format(hPV.toDouble())))
-            tailPercentView.editText?.setText(if (tPV == 0F) editableToString("8") else editableToString(formatVal.format(tPV.toDouble())))
-            headStarkView.editText?.setText(if (hSV == 0F) editableToString("67") else editableToString(formatVal.format(hSV.toDouble())))
+            sourceVolumeView.editText?.setText(if (sVV == 0F) toEditable(emptyString) else toEditable(formatVal.format(sVV.toDouble())))
+            sourcePercentView.editText?.setText(if (sPV == 0F) toEditable(emptyString) else toEditable(formatVal.format(sPV.toDouble())))
+            destPercentView.editText?.setText(if (dPV == 0F) toEditable(emptyString) else toEditable(formatVal.format(dPV.toDouble())))
+            headPercentView.editText?.setText(if (hPV == 0F) toEditable("8") else toEditable(formatVal.format(hPV.toDouble())))
+            tailPercentView.editText?.setText(if (tPV == 0F) toEditable("8") else toEditable(formatVal.format(tPV.toDouble())))
+            headStarkView.editText?.setText(if (hSV == 0F) toEditable("67") else toEditable(formatVal.format(hSV.toDouble())))
 
         }
     }
@@ -170,12 +170,12 @@ class Tab3 : Fragment() {
                 textViewDestPercent.text = "0"
                 textViewDestVolumeHead.text = "0"
                 textViewDestVolumeTail.text = "0"
-                sourceVolumeView.editText?.setText(editableToString(emptyString))
-                sourcePercentView.editText?.setText(editableToString(emptyString))
-                destPercentView.editText?.setText(editableToString(emptyString))
-                headPercentView.editText?.setText(editableToString("8"))
-                tailPercentView.editText?.setText(editableToString("8"))
-                headStarkView.editText?.setText(editableToString("67"))
+                sourceVolumeView.editText?.setText(toEditable(emptyString))
+                sourcePercentView.editText?.setText(toEditable(emptyString))
+                destPercentView.editText?.setText(toEditable(emptyString))
+                headPercentView.editText?.setText(toEditable("8"))
+                tailPercentView.editText?.setText(toEditable("8"))
+                headStarkView.editText?.setText(toEditable("67"))
             }
         }
     }

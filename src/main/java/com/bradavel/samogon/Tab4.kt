@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bradavel.samogon.data.Prefs
 import com.bradavel.samogon.data.PublicValues
-import com.bradavel.samogon.data.editableToString
+import com.bradavel.samogon.data.toEditable
 import com.bradavel.samogon.databinding.Tab4Binding
 import kotlin.math.roundToInt
 
@@ -44,16 +44,16 @@ class Tab4 : Fragment() {
 
         // A stored zero counts as unset and shows as an empty field.
         binding.waterVolumeView.editText?.text =
-            editableToString(if(wVV == 0f) PublicValues.emptyString else PublicValues.formatVal.format(wVV.toDouble()))
+            toEditable(if(wVV == 0f) PublicValues.emptyString else PublicValues.formatVal.format(wVV.toDouble()))
         binding.sugarVolumeView.editText?.text =
-            editableToString(if(sVV == 0f) PublicValues.emptyString else PublicValues.formatVal.format(sVV.toDouble()))
+            toEditable(if(sVV == 0f) PublicValues.emptyString else PublicValues.formatVal.format(sVV.toDouble()))
         binding.destSpanVolumeView.text =
-            editableToString(if(dSVV == 0f) PublicValues.emptyString else PublicValues.formatVal.format(dSVV.toDouble()))
+            toEditable(if(dSVV == 0f) PublicValues.emptyString else PublicValues.formatVal.format(dSVV.toDouble()))
         // Percent is displayed rounded but stored unrounded.
         binding.destSpanPercentView.text =
-            editableToString(if(dSPV == 0f) PublicValues.emptyString else PublicValues.formatVal.format(dSPV.toDouble().roundToInt()))
+            toEditable(if(dSPV == 0f) PublicValues.emptyString else PublicValues.formatVal.format(dSPV.toDouble().roundToInt()))
         binding.destSpiritVolumeView.text =
-            editableToString(if(dSpVV == 0f) PublicValues.emptyString else PublicValues.formatVal.format(dSpVV.toDouble()))
+            toEditable(if(dSpVV == 0f) PublicValues.emptyString else PublicValues.formatVal.format(dSpVV.toDouble()))
     }
 
     private fun writeValues(){
@@ -99,8 +99,8 @@ class Tab4 : Fragment() {
 
     private fun clearIt(): (View) -> Unit {
         return {
-            binding.waterVolumeView.editText?.text = editableToString(PublicValues.emptyString)
-            binding.sugarVolumeView.editText?.text = editableToString(PublicValues.emptyString)
+            binding.waterVolumeView.editText?.text = toEditable(PublicValues.emptyString)
+            binding.sugarVolumeView.editText?.text = toEditable(PublicValues.emptyString)
 
             binding.destSpanVolumeView.text = "0"
             binding.destSpanPercentView.text = "0"

@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bradavel.samogon.data.Prefs
 import com.bradavel.samogon.data.PublicValues
-import com.bradavel.samogon.data.editableToString
+import com.bradavel.samogon.data.toEditable
 import com.bradavel.samogon.databinding.Tab5Binding
 
 /**
@@ -39,11 +39,11 @@ class Tab5 : Fragment() {
         destSpiritVolume = Prefs(requireContext()).dSpVV5
         // Zero becomes an empty field here, matching calculateIt, which treats zero as missing
         // input.
-        binding.spanVolumeView.editText?.text = if(spanVolume == 0F) editableToString(PublicValues.emptyString) else editableToString(PublicValues.formatVal.format(spanVolume.toDouble()))
-        binding.sugarVolumeView.editText?.text = if(sugarVolume == 0F) editableToString(PublicValues.emptyString) else editableToString(PublicValues.formatVal.format(sugarVolume.toDouble()))
-        binding.destWaterVolumeView.setText(if(destWaterVolume == 0F) editableToString(PublicValues.emptyString) else editableToString(PublicValues.formatVal.format(destWaterVolume.toDouble())))
-        binding.destSugarVolumeView.setText(if(destSugarVolume == 0F) editableToString(PublicValues.emptyString) else editableToString(PublicValues.formatVal.format(destSugarVolume.toDouble())))
-        binding.destSpiritVolumeView.setText(if(destSpiritVolume == 0F) editableToString(PublicValues.emptyString) else editableToString(PublicValues.formatVal.format(destSpiritVolume.toDouble())))
+        binding.spanVolumeView.editText?.text = if(spanVolume == 0F) toEditable(PublicValues.emptyString) else toEditable(PublicValues.formatVal.format(spanVolume.toDouble()))
+        binding.sugarVolumeView.editText?.text = if(sugarVolume == 0F) toEditable(PublicValues.emptyString) else toEditable(PublicValues.formatVal.format(sugarVolume.toDouble()))
+        binding.destWaterVolumeView.setText(if(destWaterVolume == 0F) toEditable(PublicValues.emptyString) else toEditable(PublicValues.formatVal.format(destWaterVolume.toDouble())))
+        binding.destSugarVolumeView.setText(if(destSugarVolume == 0F) toEditable(PublicValues.emptyString) else toEditable(PublicValues.formatVal.format(destSugarVolume.toDouble())))
+        binding.destSpiritVolumeView.setText(if(destSpiritVolume == 0F) toEditable(PublicValues.emptyString) else toEditable(PublicValues.formatVal.format(destSpiritVolume.toDouble())))
     }
     private fun writeValues(){
         val prefs = Prefs(requireContext())
@@ -85,8 +85,8 @@ class Tab5 : Fragment() {
      * until the next successful calculation.
      */
     private fun clearIt(): (View) -> Unit = {
-        binding.spanVolumeView.editText?.text = editableToString(PublicValues.emptyString)
-        binding.sugarVolumeView.editText?.text = editableToString(PublicValues.emptyString)
+        binding.spanVolumeView.editText?.text = toEditable(PublicValues.emptyString)
+        binding.sugarVolumeView.editText?.text = toEditable(PublicValues.emptyString)
         binding.destWaterVolumeView.setText("0")
         binding.destSugarVolumeView.setText("0")
         binding.destSpiritVolumeView.setText("0")
