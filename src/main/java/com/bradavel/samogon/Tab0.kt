@@ -28,7 +28,6 @@ class Tab0 : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         with (binding.recyclerView){
             layoutManager = LinearLayoutManager(activity)
-            // The adapter receives this fragment rather than a context.
             adapter = MainMenuAdapter(this@Tab0)
         }
     }

@@ -13,7 +13,7 @@ import com.bradavel.samogon.viewpager.MenuList
 /**
  * Lists one row per pager page, driven by MenuList; row 0 stays blank.
  */
-class MainMenuAdapter(val context: Tab0): RecyclerView.Adapter<MainMenuAdapter.MainMenuViewHolder>() {
+class MainMenuAdapter(val fragment: Tab0): RecyclerView.Adapter<MainMenuAdapter.MainMenuViewHolder>() {
 
     class MainMenuViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val buttonMenu: Button = view.findViewById(R.id.menuitem_title)
