@@ -53,14 +53,12 @@ class MainActivity : AppCompatActivity() {
         }
 
 
-        val context = this
-
         // The button shows only while the flag holds; tapping it clears the flag, so later
         // launches hide it.
-        if (Prefs(context).viewFloatingOnStart) {
+        if (Prefs(this).viewFloatingOnStart) {
             binding.fab.visibility = View.VISIBLE
             binding.fab.setOnClickListener {
-                Prefs(context).viewFloatingOnStart = false
+                Prefs(this).viewFloatingOnStart = false
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.data =
                     Uri.parse("https://play.google.com/store/apps/details?id=com.bradavel.samogon")
@@ -72,17 +70,16 @@ class MainActivity : AppCompatActivity() {
         }
 
         viewPager = binding.container
-        val viewPagerAdapter = ViewPagerAdapter(supportFragmentManager, lifecycle)
-        viewPager.adapter = viewPagerAdapter
-        viewPager.registerOnPageChangeCallback(OnPageChangeCallback(context, binding))
+        viewPager.adapter = ViewPagerAdapter(supportFragmentManager, lifecycle)
+        viewPager.registerOnPageChangeCallback(OnPageChangeCallback(this, binding))
         // Opens on the page saved as the start page, without a scroll animation.
-        viewPager.setCurrentItem(Prefs(context).setPosition, false)
-        AdInit(context, binding)
+        viewPager.setCurrentItem(Prefs(this).setPosition, false)
+        AdInit(this, binding)
 
         // Ticking the checkbox in the dialog clears this flag, which stops the help from showing
         // on later starts.
-        if (Prefs(context).viewInformationOnStart) {
-            AlertDialogue(context).create()
+        if (Prefs(this).viewInformationOnStart) {
+            AlertDialogue(this).create()
         }
     }
 
@@ -98,7 +95,7 @@ class MainActivity : AppCompatActivity() {
         when (item.itemId) {
             R.id.action_settings -> {
                 // The page on screen now becomes the start page for later launches.
-                Prefs(this).setPosition = Companion.viewPager.currentItem
+                Prefs(this).setPosition = viewPager.currentItem
                 toast.show()
             }
             R.id.action_viewHelp -> {
