@@ -28,12 +28,9 @@ public final class ActivityMainBinding implements ViewBinding {
     private final CoordinatorLayout rootView;
     public final Toolbar toolbar;
 
-    /**
-     * The adView argument is stored in the field adView2.
-     */
-    private ActivityMainBinding(CoordinatorLayout rootView, BannerAdView adView, AppBarLayout appbar, ViewPager2 container, FloatingActionButton fab, CoordinatorLayout mainContent, Toolbar toolbar) {
+    private ActivityMainBinding(CoordinatorLayout rootView, BannerAdView adView2, AppBarLayout appbar, ViewPager2 container, FloatingActionButton fab, CoordinatorLayout mainContent, Toolbar toolbar) {
         this.rootView = rootView;
-        this.adView2 = adView;
+        this.adView2 = adView2;
         this.appbar = appbar;
         this.container = container;
         this.fab = fab;
@@ -66,25 +63,25 @@ public final class ActivityMainBinding implements ViewBinding {
         // id is set before each lookup, so the exception names the first missing view. Views after
         // it are never checked.
         int id = R.id.adView2;
-        BannerAdView adView = (BannerAdView) ViewBindings.findChildViewById(rootView, R.id.adView2);
-        if (adView != null) {
+        BannerAdView adView2 = ViewBindings.findChildViewById(rootView, R.id.adView2);
+        if (adView2 != null) {
             id = R.id.appbar;
-            AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appbar);
+            AppBarLayout appbar = ViewBindings.findChildViewById(rootView, R.id.appbar);
             if (appbar != null) {
                 id = R.id.container;
-                ViewPager2 container = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.container);
+                ViewPager2 container = ViewBindings.findChildViewById(rootView, R.id.container);
                 if (container != null) {
                     id = R.id.fab;
-                    FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, R.id.fab);
+                    FloatingActionButton fab = ViewBindings.findChildViewById(rootView, R.id.fab);
                     if (fab != null) {
                         // The root itself is mainContent, so getRoot() and mainContent are the
                         // same object. A root of any other type fails here with
                         // ClassCastException.
                         CoordinatorLayout mainContent = (CoordinatorLayout) rootView;
                         id = R.id.toolbar;
-                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+                        Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
                         if (toolbar != null) {
-                            return new ActivityMainBinding(mainContent, adView, appbar, container, fab, mainContent, toolbar);
+                            return new ActivityMainBinding(mainContent, adView2, appbar, container, fab, mainContent, toolbar);
                         }
                     }
                 }

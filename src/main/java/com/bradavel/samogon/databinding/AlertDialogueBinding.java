@@ -45,7 +45,7 @@ public final class AlertDialogueBinding implements ViewBinding {
      * NullPointerException naming that ID. Any other root type throws ClassCastException.
      */
     public static AlertDialogueBinding bind(View rootView) {
-        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.checkBox);
+        CheckBox checkBox = ViewBindings.findChildViewById(rootView, R.id.checkBox);
         if (checkBox != null) {
             return new AlertDialogueBinding((LinearLayout) rootView, checkBox);
         }

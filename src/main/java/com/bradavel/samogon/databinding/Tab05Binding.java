@@ -100,64 +100,64 @@ public final class Tab05Binding implements ViewBinding {
         // id is set before each lookup, so on failure it still names the view that was just
         // searched for.
         int id = R.id.buttonClear;
-        Button buttonClear = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonClear);
+        Button buttonClear = ViewBindings.findChildViewById(rootView, R.id.buttonClear);
         if (buttonClear != null) {
             id = R.id.buttonSum;
-            Button buttonSum = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonSum);
+            Button buttonSum = ViewBindings.findChildViewById(rootView, R.id.buttonSum);
             if (buttonSum != null) {
                 id = R.id.destPercentView;
                 // This and the two source fields are TextInputLayout containers. A view of another
                 // class under any of these IDs fails the cast with ClassCastException rather than
                 // the NullPointerException below.
-                TextInputLayout destPercentView = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.destPercentView);
+                TextInputLayout destPercentView = ViewBindings.findChildViewById(rootView, R.id.destPercentView);
                 if (destPercentView != null) {
                     id = R.id.destVolumeText;
-                    TextView destVolumeText = (TextView) ViewBindings.findChildViewById(rootView, R.id.destVolumeText);
+                    TextView destVolumeText = ViewBindings.findChildViewById(rootView, R.id.destVolumeText);
                     if (destVolumeText != null) {
                         id = R.id.destVolumeView;
-                        TextView destVolumeView = (TextView) ViewBindings.findChildViewById(rootView, R.id.destVolumeView);
+                        TextView destVolumeView = ViewBindings.findChildViewById(rootView, R.id.destVolumeView);
                         if (destVolumeView != null) {
                             id = R.id.resultVolumeText;
-                            TextView resultVolumeText = (TextView) ViewBindings.findChildViewById(rootView, R.id.resultVolumeText);
+                            TextView resultVolumeText = ViewBindings.findChildViewById(rootView, R.id.resultVolumeText);
                             if (resultVolumeText != null) {
                                 id = R.id.sourcePercentView;
-                                TextInputLayout sourcePercentView = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.sourcePercentView);
+                                TextInputLayout sourcePercentView = ViewBindings.findChildViewById(rootView, R.id.sourcePercentView);
                                 if (sourcePercentView != null) {
                                     id = R.id.sourceVolumeView;
-                                    TextInputLayout sourceVolumeView = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.sourceVolumeView);
+                                    TextInputLayout sourceVolumeView = ViewBindings.findChildViewById(rootView, R.id.sourceVolumeView);
                                     if (sourceVolumeView != null) {
                                         id = R.id.textView;
-                                        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView);
+                                        TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView);
                                         if (textView != null) {
                                             id = R.id.textView4;
-                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView4);
+                                            TextView textView4 = ViewBindings.findChildViewById(rootView, R.id.textView4);
                                             if (textView4 != null) {
                                                 id = R.id.textViewDP;
-                                                TextView textViewDP = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewDP);
+                                                TextView textViewDP = ViewBindings.findChildViewById(rootView, R.id.textViewDP);
                                                 if (textViewDP != null) {
                                                     id = R.id.textViewDP3;
-                                                    TextView textViewDP3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewDP3);
+                                                    TextView textViewDP3 = ViewBindings.findChildViewById(rootView, R.id.textViewDP3);
                                                     if (textViewDP3 != null) {
                                                         id = R.id.textViewDPh;
-                                                        TextView textViewDPh = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewDPh);
+                                                        TextView textViewDPh = ViewBindings.findChildViewById(rootView, R.id.textViewDPh);
                                                         if (textViewDPh != null) {
                                                             id = R.id.textViewDestHead;
-                                                            TextView textViewDestHead = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewDestHead);
+                                                            TextView textViewDestHead = ViewBindings.findChildViewById(rootView, R.id.textViewDestHead);
                                                             if (textViewDestHead != null) {
                                                                 id = R.id.textViewPercent1;
-                                                                TextView textViewPercent1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewPercent1);
+                                                                TextView textViewPercent1 = ViewBindings.findChildViewById(rootView, R.id.textViewPercent1);
                                                                 if (textViewPercent1 != null) {
                                                                     id = R.id.textViewSP;
-                                                                    TextView textViewSP = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewSP);
+                                                                    TextView textViewSP = ViewBindings.findChildViewById(rootView, R.id.textViewSP);
                                                                     if (textViewSP != null) {
                                                                         id = R.id.textViewSV;
-                                                                        TextView textViewSV = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewSV);
+                                                                        TextView textViewSV = ViewBindings.findChildViewById(rootView, R.id.textViewSV);
                                                                         if (textViewSV != null) {
                                                                             id = R.id.textViewSourcePercent;
-                                                                            TextView textViewSourcePercent = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewSourcePercent);
+                                                                            TextView textViewSourcePercent = ViewBindings.findChildViewById(rootView, R.id.textViewSourcePercent);
                                                                             if (textViewSourcePercent != null) {
                                                                                 id = R.id.textViewSourceVolume;
-                                                                                TextView textViewSourceVolume = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewSourceVolume);
+                                                                                TextView textViewSourceVolume = ViewBindings.findChildViewById(rootView, R.id.textViewSourceVolume);
                                                                                 if (textViewSourceVolume != null) {
                                                                                     // Reached only when all nineteen lookups succeeded.
                                                                                     // A root that is not a ScrollView fails this cast.

@@ -43,7 +43,7 @@ public final class Tab0Binding implements ViewBinding {
      * NullPointerException naming the ID. Other root types throw ClassCastException.
      */
     public static Tab0Binding bind(View rootView) {
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recycler_view);
         if (recyclerView != null) {
             return new Tab0Binding((FrameLayout) rootView, recyclerView);
         }

@@ -50,13 +50,13 @@ public final class TabsetBinding implements ViewBinding {
     public static TabsetBinding bind(View rootView) {
         // id tracks the current lookup so the exception below names the first missing view.
         int id = R.id.spinner;
-        Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, R.id.spinner);
+        Spinner spinner = ViewBindings.findChildViewById(rootView, R.id.spinner);
         if (spinner != null) {
             id = R.id.textView051;
-            TextView textView051 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView051);
+            TextView textView051 = ViewBindings.findChildViewById(rootView, R.id.textView051);
             if (textView051 != null) {
                 id = R.id.textView052;
-                TextView textView052 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView052);
+                TextView textView052 = ViewBindings.findChildViewById(rootView, R.id.textView052);
                 if (textView052 != null) {
                     // rootView must be a ScrollView, or this cast throws ClassCastException.
                     return new TabsetBinding((ScrollView) rootView, spinner, textView051, textView052);
