@@ -60,10 +60,10 @@ class Tab1 : Fragment() {
         // Clearing does not write to Prefs, so the last calculated values return when the view is
         // created again.
         binding.buttonClear.setOnClickListener {
-            binding.sourceVolumeView.editText?.text = emptyString.toEditable()
-            binding.sourcePercentView.editText?.text = emptyString.toEditable()
+            binding.sourceVolumeView.editText?.text = toEditable(emptyString)
+            binding.sourcePercentView.editText?.text = toEditable(emptyString)
             binding.destVolumeView.setText("0")
-            binding.destPercentView.editText?.text = emptyString.toEditable()
+            binding.destPercentView.editText?.text = toEditable(emptyString)
             binding.resultVolumeText.setText("0")
             sourceVolume = 0f
             sourcePercent = 0f
@@ -94,20 +94,20 @@ class Tab1 : Fragment() {
 
         // Zero is shown as an empty field, matching the zero-means-unset rule in the sum handler.
         binding.sourceVolumeView.editText?.text = if (sourceVolume == 0f) {
-            emptyString.toEditable()
+            toEditable(emptyString)
         } else {
-            formatVal.format(sourceVolume.toDouble()).toEditable()
+            toEditable(formatVal.format(sourceVolume.toDouble()))
         }
         binding.sourcePercentView.editText?.text = if (sourcePercent == 0f) {
-            emptyString.toEditable()
+            toEditable(emptyString)
         } else {
-            formatVal.format(sourcePercent.toDouble()).toEditable()
+            toEditable(formatVal.format(sourcePercent.toDouble()))
         }
         binding.destVolumeView.setText(if (destVolume == 0f) "0" else formatVal.format(destVolume.toDouble()))
         binding.destPercentView.editText?.text = if (destPercent == 0f) {
-            emptyString.toEditable()
+            toEditable(emptyString)
         } else {
-            formatVal.format(destPercent.toDouble()).toEditable()
+            toEditable(formatVal.format(destPercent.toDouble()))
         }
 
         binding.resultVolumeText.setText(if (resultVolume == 0f) "0" else formatVal.format(resultVolume.toDouble()))

@@ -6,7 +6,3 @@ import android.text.Editable
  * Wraps a String into a new Editable.
  */
 fun toEditable(s: String): Editable = Editable.Factory.getInstance().newEditable(s)
-
-/** The same wrapping, in the receiver form that Tab1 calls. */
-@JvmName("toEditableReceiver")
-fun String.toEditable(): Editable = toEditable(this)
